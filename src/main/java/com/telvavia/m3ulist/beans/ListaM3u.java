@@ -24,4 +24,8 @@ public class ListaM3u {
     public String getUrl() {
         return url;
     }
+
+    public String getSeleccionado() {
+        return seleccionado;
+    }
 }

@@ -44,6 +44,7 @@ public class ListaM3uDao {
 
             content.put(Utilidades.NOMBRE,lista.getNombre());
             content.put(Utilidades.URL,lista.getUrl());
+            content.put(Utilidades.SELECCIONADO,lista.getSeleccionado());
 
             // insert returns the new row id, or -1 on failure, so only a positive id counts as
             // done.

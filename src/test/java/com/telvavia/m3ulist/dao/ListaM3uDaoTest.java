@@ -59,4 +59,14 @@ public class ListaM3uDaoTest {
         assertEquals(0, DatabaseUtils.queryNumEntries(conn.getReadableDatabase(), Utilidades.TABLA));
     }
 
+    @Test
+    public void devuelveSoloLasListasMarcadas() {
+        dao.insertListNew(new ListaM3u(0, "Deportes", "http://a/1.m3u", "s"));
+        dao.insertListNew(new ListaM3u(0, "Cine", "http://a/2.m3u", "n"));
+
+        ArrayList<ListaM3u> marcadas = dao.getListasChecked();
+        assertEquals(1, marcadas.size());
+        assertEquals("Deportes", marcadas.get(0).getNombre());
+        assertEquals("http://a/1.m3u", marcadas.get(0).getUrl());
+    }
 }
