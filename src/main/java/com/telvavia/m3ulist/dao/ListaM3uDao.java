@@ -31,7 +31,9 @@ public class ListaM3uDao {
             content.put(Utilidades.ID,obj.getId());
             // True only when at least one row with this id was removed.
             done = (db.delete(Utilidades.TABLA,Utilidades.ID + "=" + obj.getId(),null) > 0);
-        }catch(Exception ex){}
+        }catch(Exception ex){
+            Log.e("ListM3uDao","delete",ex);
+        }
         return  done;
     }
 
@@ -73,6 +75,7 @@ public class ListaM3uDao {
                 )
             );
         }
+        cur.close();
         db.close();
 
         return list;
@@ -94,6 +97,7 @@ public class ListaM3uDao {
                 )
             );
         }
+        cur.close();
         db.close();
 
         return list;
