@@ -50,10 +50,10 @@ public class ListasAdapter extends BaseAdapter {
 
         ListaM3u item = items.get(position);
 
-        TextView nombre_lista = (TextView)v.findViewById(R.id.nombre_lista);
+        TextView nombre_lista = v.findViewById(R.id.nombre_lista);
         nombre_lista.setText(item.getNombre());
 
-        TextView lista = (TextView)v.findViewById(R.id.lista);
+        TextView lista = v.findViewById(R.id.lista);
         lista.setText(item.getUrl());
 
         return v;
